@@ -21,7 +21,9 @@ public class Common {
 		Drawable d = null;
 		try{
 			// A stream that opens but does not decode still yields null.
-			d = Drawable.createFromStream(ctx.getAssets().open(image), null);
+			InputStream ims = ctx.getAssets().open(image);
+			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException e){
 			d =  ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		}
@@ -34,8 +36,8 @@ public class Common {
 			try{
 				// get input stream
 				InputStream ims = ctx.getAssets().open(image);
-				// The opened stream is never closed here.
 				bitmap = BitmapFactory.decodeStream(ims);
+				ims.close();
 			} catch (IOException e){
 				bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 			}
